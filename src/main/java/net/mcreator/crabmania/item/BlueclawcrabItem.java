@@ -1,0 +1,12 @@
+package net.mcreator.crabmania.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour beyond the properties passed in at registration.
+ */
+public class BlueclawcrabItem extends Item {
+	public BlueclawcrabItem(Item.Properties properties) {
+		super(properties);
+	}
+}
