@@ -28,13 +28,13 @@ public class WoddencrabtrapBlockEntity extends BaseContainerBlockEntity implemen
 	@Override
 	protected void loadAdditional(ValueInput valueInput) {
 		super.loadAdditional(valueInput);
-		ContainerHelper.loadAllItems(valueInput, this.stacks);
+		ContainerHelper.loadAllItems(valueInput, stacks);
 	}
 
 	@Override
 	protected void saveAdditional(ValueOutput valueOutput) {
 		super.saveAdditional(valueOutput);
-		ContainerHelper.saveAllItems(valueOutput, this.stacks);
+		ContainerHelper.saveAllItems(valueOutput, stacks);
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class WoddencrabtrapBlockEntity extends BaseContainerBlockEntity implemen
 
 	@Override
 	protected NonNullList<ItemStack> getItems() {
-		return this.stacks;
+		return stacks;
 	}
 
 	@Override
@@ -64,12 +64,12 @@ public class WoddencrabtrapBlockEntity extends BaseContainerBlockEntity implemen
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return IntStream.range(0, getContainerSize()).toArray();
 	}
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return this.canPlaceItem(index, stack);
+		return canPlaceItem(index, stack);
 	}
 
 	@Override
