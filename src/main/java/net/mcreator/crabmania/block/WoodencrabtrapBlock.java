@@ -1,6 +1,6 @@
 package net.mcreator.crabmania.block;
 
-import net.mcreator.crabmania.block.entity.WoddencrabtrapBlockEntity;
+import net.mcreator.crabmania.block.entity.WoodencrabtrapBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -19,12 +19,12 @@ public class WoodencrabtrapBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new WoddencrabtrapBlockEntity(pos, state);
+		return new WoodencrabtrapBlockEntity(pos, state);
 	}
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		if (level.getBlockEntity(pos) instanceof WoddencrabtrapBlockEntity blockEntity)
+		if (level.getBlockEntity(pos) instanceof WoodencrabtrapBlockEntity blockEntity)
 			player.openMenu(blockEntity, pos);
 		return InteractionResult.SUCCESS;
 	}

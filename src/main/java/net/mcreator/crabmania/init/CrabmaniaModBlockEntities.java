@@ -1,6 +1,6 @@
 package net.mcreator.crabmania.init;
 
-import net.mcreator.crabmania.block.entity.WoddencrabtrapBlockEntity;
+import net.mcreator.crabmania.block.entity.WoodencrabtrapBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,7 +20,7 @@ public class CrabmaniaModBlockEntities {
 	 * be unique within it.
 	 */
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "crabmania");
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<WoddencrabtrapBlockEntity>> WOODENCRABTRAP = register("woodencrabtrap", CrabmaniaModBlocks.WOODENCRABTRAP, WoddencrabtrapBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<WoodencrabtrapBlockEntity>> WOODENCRABTRAP = register("woodencrabtrap", CrabmaniaModBlocks.WOODENCRABTRAP, WoodencrabtrapBlockEntity::new);
 
 	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// block.get() runs only inside the supplier, at registration time, after the trap block

@@ -18,10 +18,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
-public class WoddencrabtrapBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
+public class WoodencrabtrapBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
-	public WoddencrabtrapBlockEntity(BlockPos position, BlockState state) {
+	public WoodencrabtrapBlockEntity(BlockPos position, BlockState state) {
 		super(CrabmaniaModBlockEntities.WOODENCRABTRAP.get(), position, state);
 	}
 
